@@ -2,7 +2,6 @@ package an.additional.set.of.products.io;
 
 import static org.junit.Assert.*;
 
-
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
