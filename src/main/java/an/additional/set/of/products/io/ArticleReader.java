@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,11 +27,10 @@ public class ArticleReader {
 
 	private void load() {
 
-		articles = new ArrayList<>();
-		try {
+		List<Article> loaded = new ArrayList<>();
+		// Resolved relative to this class's package.
+		try (InputStream stream = getClass( ).getResourceAsStream( ARTICLES )) {
 
-			// Resolved relative to this class's package.
-			InputStream stream = getClass( ).getResourceAsStream( ARTICLES );
 			if (stream == null) {
 				throw new FileNotFoundException(ARTICLES);
 			}
@@ -44,12 +44,13 @@ public class ArticleReader {
 
 			while (line != null) {
 				Article article = parseArticle( line );
-				articles.add(article);
+				loaded.add(article);
 				line = buffer.readLine( );
 			}
+			articles = loaded;
 
 		} catch (IOException e) {
-			e.printStackTrace( );
+			throw new UncheckedIOException( e );
 		}
 	}
 
@@ -65,7 +66,7 @@ public class ArticleReader {
 
 
 	public List<Article> getArticles() {
-		// Loads only once, and after a read error the lines read so far are kept.
+		// Loads only once; a read error is thrown, and the next call tries again.
 		if (articles == null) {
 			load( );
 		}

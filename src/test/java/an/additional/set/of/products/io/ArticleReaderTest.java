@@ -3,6 +3,7 @@ package an.additional.set.of.products.io;
 import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.List;
 
@@ -26,9 +27,12 @@ public class ArticleReaderTest {
 	}
 
 	@Test
-	public void getArticlesSkipsTheHeaderAndLoadsOnce() {
+	public void getArticlesSkipsTheHeaderLoadsOnceAndClosesTheResource() {
 		ArticleReader reader = new ArticleReader( );
+		File handles = new File( "/proc/self/fd" );
+		int open = handles.list( ).length;
 		List<?> articles = reader.getArticles( );
+		assertEquals( open, handles.list( ).length );
 		assertEquals( SHIPPED, articles.toString( ) );
 		assertSame( articles, reader.getArticles( ) );
 	}
